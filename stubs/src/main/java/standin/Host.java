@@ -1,6 +1,8 @@
-// Stand-in for the game's host and Forge's loader: it loads a mod and fires its registry events.
+// Stand-in for the game's host, Forge's loader and the player at the keyboard: it loads a mod,
+// fires its registry events, then drives one client-side world and one player from typed commands.
 package standin;
 
+import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -9,14 +11,33 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeSet;
 import java.util.function.Function;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockNewLeaf;
+import net.minecraft.block.BlockOldLeaf;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -93,5 +114,124 @@ public class Host
 				method.invoke(null, new RegistryEvent.Register<T>(registry));
 			}
 		}
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		Host host = load(args[0]);
+		System.out.println("mod " + host.mod.modid() + " \"" + host.mod.name() + "\" " + host.mod.version());
+		for (ResourceLocation name : host.blocks.keySet())
+		{
+			System.out.println("block " + name);
+		}
+		for (Item item : host.items.values())
+		{
+			String tab = item.getCreativeTab() == null ? "" : " tab " + item.getCreativeTab().getTabLabel() + " \"" + translate("itemGroup." + item.getCreativeTab().getTabLabel()) + "\"";
+			System.out.println("item " + item.getRegistryName() + " \"" + new ItemStack(item).getDisplayName() + "\"" + tab);
+		}
+		World world = new World(true);
+		EntityPlayer player = new EntityPlayer();
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = input.readLine(); line != null; line = input.readLine())
+		{
+			if (!line.trim().isEmpty())
+			{
+				try
+				{
+					host.command(line.trim().split("\\s+"), world, player);
+				}
+				catch (RuntimeException e)
+				{
+					System.out.println("error: " + e);
+				}
+			}
+		}
+	}
+
+	private void command(String[] words, World world, EntityPlayer player)
+	{
+		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
+		if (held == null && Arrays.asList("rightclick", "use", "tooltip").contains(words[0]))
+		{
+			System.out.println("nothing held");
+			return;
+		}
+		switch (words[0])
+		{
+			case "place":
+				IBlockState leaves = leaves(Blocks.field_150362_t, BlockOldLeaf.field_176239_P, words[4]);
+				leaves = leaves != null ? leaves : leaves(Blocks.field_150361_u, BlockNewLeaf.field_176240_P, words[4]);
+				if (leaves == null)
+				{
+					System.out.println("unknown variant: " + words[4]);
+					return;
+				}
+				world.func_175656_a(position(words), leaves);
+				System.out.println("placed " + leaves);
+				return;
+			case "hold":
+				Item item = this.items.get(new ResourceLocation(words[1]));
+				if (item == null)
+				{
+					System.out.println("unknown item: " + words[1]);
+					return;
+				}
+				player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(item));
+				System.out.println("holding " + item.getRegistryName());
+				return;
+			case "sneak":
+				player.setSneaking(words[1].equals("on"));
+				System.out.println("sneaking " + player.func_70093_af());
+				return;
+			case "rightclick":
+				ActionResult<ItemStack> result = held.getItem().func_77659_a(world, player, EnumHand.MAIN_HAND);
+				System.out.println(result.getType() + " \"" + result.getResult().getDisplayName() + "\"");
+				return;
+			case "use":
+				world.sounds.clear();
+				world.particles.clear();
+				EnumActionResult used = held.getItem().func_180614_a(player, world, position(words), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+				System.out.println(used + " " + world.func_180495_p(position(words)));
+				for (String sound : world.sounds)
+				{
+					System.out.println("sound " + sound);
+				}
+				for (String particle : new TreeSet<String>(world.particles))
+				{
+					System.out.println("particles " + particle + " x" + Collections.frequency(world.particles, particle));
+				}
+				return;
+			case "tooltip":
+				List<String> tooltip = new ArrayList<String>();
+				held.getItem().func_77624_a(held, world, tooltip, null);
+				for (String text : tooltip)
+				{
+					System.out.println("tooltip " + text);
+				}
+				return;
+			case "look":
+				IBlockState state = world.func_180495_p(position(words));
+				System.out.println(state + " meta " + state.func_177230_c().func_176201_c(state));
+				return;
+			default:
+				System.out.println("unknown command: " + words[0]);
+		}
+	}
+
+	private static BlockPos position(String[] words)
+	{
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+	}
+
+	private static IBlockState leaves(Block block, PropertyEnum<BlockPlanks.EnumType> variant, String name)
+	{
+		for (BlockPlanks.EnumType type : variant.getAllowedValues())
+		{
+			if (type.toString().equals(name))
+			{
+				return block.func_176223_P().func_177226_a(variant, type);
+			}
+		}
+		return null;
 	}
 }

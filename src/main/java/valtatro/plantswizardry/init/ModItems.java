@@ -1,6 +1,7 @@
 package valtatro.plantswizardry.init;
 
 import valtatro.plantswizardry.items.ItemDisenchantWand;
+import valtatro.plantswizardry.items.ItemPlantWand;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,4 +34,5 @@ public class ModItems
 	  
   //Setup Item instances in here
   public static final Item DISENCHANT_WAND  = new ItemDisenchantWand();
+  public static final Item PLANT_WAND = new ItemPlantWand();
 }
