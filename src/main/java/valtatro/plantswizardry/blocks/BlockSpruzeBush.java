@@ -94,7 +94,7 @@ public class BlockSpruzeBush extends Block
 	    public int func_176201_c(IBlockState state)
 	    {
 	        // Metadata equals the type value, 0 to 3.
-	        return (Integer) state.func_177229_b(TYPE);
+	        return state.func_177229_b(TYPE);
 	    }
 
 	    @Override

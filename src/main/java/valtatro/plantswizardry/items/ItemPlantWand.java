@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockNewLeaf;
 import net.minecraft.block.BlockOldLeaf;
-import net.minecraft.block.BlockPlanks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -130,7 +129,7 @@ public class ItemPlantWand extends Item
         {
         // The variant is the enum's string form, for example "oak" or "birch", and it is compared
         // against these lower-case names.
-        String variant = ((BlockPlanks.EnumType)worldIn.func_180495_p(pos).func_177229_b(BlockOldLeaf.field_176239_P)).toString();
+        String variant = worldIn.func_180495_p(pos).func_177229_b(BlockOldLeaf.field_176239_P).toString();
 
         	// Standard uses the bush's default state. The other themes set TYPE to Grassy 1,
         	// Spooky 2 and Dead 3, an order that differs from the cycle order above.
@@ -205,7 +204,7 @@ public class ItemPlantWand extends Item
 		// this check, so one click converts a block at most once.
 		if (worldIn.func_180495_p(pos).func_177230_c() instanceof BlockNewLeaf)
         {
-        String variant = ((BlockPlanks.EnumType)worldIn.func_180495_p(pos).func_177229_b(BlockNewLeaf.field_176240_P)).toString();
+        String variant = worldIn.func_180495_p(pos).func_177229_b(BlockNewLeaf.field_176240_P).toString();
 
 					if(variant=="acacia" && player.func_184586_b(hand).func_77978_p().func_74779_i("Theme").equals("Standard"))
 					{
