@@ -91,14 +91,13 @@ public class ItemDisenchantWand extends Item
 		// clicked, even one that was not a bush.
 		if(worldIn.field_72995_K)
 	     {
-	         int i = 0;
 	         Random r = new Random();
 	         
 		 worldIn.func_184133_a(player, pos, SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1F, 1F);
 	         
 	         
 	         // i runs from 1 to 19, so there are 19 particles.
-	         for(i = 1; i < 20; i++)
+	         for(int i = 1; i < 20; i++)
 	         {
 	         // Each particle starts at a random point inside the clicked block's cube, offset 0 to
 	         // 1 on each axis, with an upward value between 0.3 and 1.3.

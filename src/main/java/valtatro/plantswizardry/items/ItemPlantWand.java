@@ -243,7 +243,6 @@ public class ItemPlantWand extends Item
 		// theme matched nothing.
 		if(worldIn.field_72995_K)
 	     {
-	         int i = 0;
 	         Random r = new Random();
 	         
 	        worldIn.func_184133_a(player, pos, SoundEvents.field_193781_bp, SoundCategory.BLOCKS, 1F, 1F);
@@ -251,7 +250,7 @@ public class ItemPlantWand extends Item
 	         
 	         // This loop also spawns 19 particles, each at a random point in the block with an
 	         // upward value between 0.3 and 1.3.
-	         for(i = 1; i < 20; i++)
+	         for(int i = 1; i < 20; i++)
 	         {
 	         worldIn.func_175688_a(EnumParticleTypes.REDSTONE, pos.func_177958_n()+r.nextFloat(), pos.func_177956_o()+r.nextFloat(), pos.func_177952_p()+r.nextFloat(), 0, 0.3+r.nextFloat(), 0);
 	         }
